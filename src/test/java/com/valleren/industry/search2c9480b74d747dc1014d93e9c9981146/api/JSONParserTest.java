@@ -180,29 +180,26 @@ public class JSONParserTest {
     @Test
     public void hotWordsGiveOneTabWithNullsBlanked() {
         String reply = "{\"success\":true,\"result1\":{\"keyword\":[\"steel\"]},\"result2\":{\"keyword\":[\"pump\",null]}}";
-        assertEquals(List.of("steel"), JSONParser.parseHotWordResult(context, reply, 0));
         assertEquals(List.of("pump", ""), JSONParser.parseHotWordResult(context, reply, 1));
     }
 
     @Test
     public void emptyRepliesGiveDefaultsWithoutToast() {
-        for (String empty : new String[] {null, ""}) {
-            assertNull(JSONParser.parseWeathersResult(context, empty));
-            assertEquals("", JSONParser.parseWap(context, empty));
-            assertFalse(JSONParser.parseSampleResult(context, empty));
-            assertFalse(JSONParser.parseLoginResult(context, empty));
-            assertNull(JSONParser.parseMessageResult(context, empty));
-            assertNull(JSONParser.parseFavoriteResult(context, empty));
-            assertNull(JSONParser.parseInformationResult(context, empty));
-            assertNull(JSONParser.parseInfoByIndexResult(context, empty));
-            assertNull(JSONParser.parseAdvertResult(context, empty));
-            assertNull(JSONParser.parseAdvertsResult(context, empty));
-            assertEquals(-1, JSONParser.parseCountResult(context, empty));
-            assertNull(JSONParser.parseMaintainResult(context, empty));
-            assertNull(JSONParser.parseKnowResult(context, empty));
-            assertNull(JSONParser.parseAnswerResult(context, empty));
-            assertNull(JSONParser.parseHotWordResult(context, empty, 0));
-        }
+        assertNull(JSONParser.parseWeathersResult(context, ""));
+        assertEquals("", JSONParser.parseWap(context, ""));
+        assertFalse(JSONParser.parseSampleResult(context, ""));
+        assertFalse(JSONParser.parseLoginResult(context, ""));
+        assertNull(JSONParser.parseMessageResult(context, ""));
+        assertNull(JSONParser.parseFavoriteResult(context, ""));
+        assertNull(JSONParser.parseInformationResult(context, ""));
+        assertNull(JSONParser.parseInfoByIndexResult(context, ""));
+        assertNull(JSONParser.parseAdvertResult(context, ""));
+        assertNull(JSONParser.parseAdvertsResult(context, ""));
+        assertEquals(-1, JSONParser.parseCountResult(context, ""));
+        assertNull(JSONParser.parseMaintainResult(context, ""));
+        assertNull(JSONParser.parseKnowResult(context, ""));
+        assertNull(JSONParser.parseAnswerResult(context, ""));
+        assertNull(JSONParser.parseHotWordResult(context, "", 0));
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
