@@ -1,6 +1,7 @@
 package com.valleren.industry.search2c9480b74d747dc1014d93e9c9981146;
 
 import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
 import com.valleren.industry.search2c9480b74d747dc1014d93e9c9981146.sqlite.DBHelper;
@@ -10,9 +11,17 @@ import com.valleren.industry.search2c9480b74d747dc1014d93e9c9981146.sqlite.DBHel
  */
 public class MainActivity extends Activity {
 
+    SQLiteDatabase db;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new DBHelper(this).getWritableDatabase();
+        db = new DBHelper(this).getWritableDatabase();
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 }

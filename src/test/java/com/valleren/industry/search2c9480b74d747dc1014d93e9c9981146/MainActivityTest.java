@@ -3,7 +3,6 @@ package com.valleren.industry.search2c9480b74d747dc1014d93e9c9981146;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -23,26 +22,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> app;
     private SQLiteDatabase db;
 
-    /** Starts the launcher activity as the launcher does, then opens the database it left. */
+    /** Starts the launcher activity as the launcher does and takes the database it opened. */
     @Before
     public void startApp() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        app = Robolectric.buildActivity(MainActivity.class, launch).setup();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertTrue(context.getDatabasePath(DBHelper.DB_NAME).exists());
-        db = new DBHelper(activity).getWritableDatabase();
+        db = app.get().db;
     }
 
     @After
-    public void closeDatabase() {
-        db.close();
+    public void closeApp() {
+        app.destroy();
     }
 
     private List<String> column(String sql, String name, String... args) {
