@@ -70,6 +70,8 @@ public class MainActivityTest {
         List<String> cities = column(SQL.SELECT_CITY, "cityname", "%黑龙江%", "%黑龙江%");
         assertEquals(13, cities.size());
         assertTrue(cities.contains("哈尔滨"));
+        String xuancheng = column(SQL.SELECT_CITY, "citycode", "宣城", "宣城").get(0);
+        assertEquals(List.of("宣城"), column("SELECT * FROM city WHERE citycode=?", "cityname", xuancheng));
     }
 
     @Test
