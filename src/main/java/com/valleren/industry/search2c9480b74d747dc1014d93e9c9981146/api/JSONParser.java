@@ -42,7 +42,7 @@ public class JSONParser {
             // The weather payload reports its status as an integer "s", where only 1 counts as
             // success. It has no boolean "success" like the other responses. Any other value
             // returns null without a toast.
-            boolean success = object.getInt("s") == 1 ? true : false;
+            boolean success = object.getInt("s") == 1;
 
             if(success) {
                 JSONArray jsonArray = object.getJSONArray("weatherInfo");
