@@ -526,10 +526,10 @@ public class JSONParser {
     public static int parseCountResult(Context context, String result) {
         // -1 covers empty input, success=false and parse failures. Any value from 0 up is the
         // server's "total".
-        int code = -1;
+        int total = -1;
 
         if(TextUtils.isEmpty(result)) {
-            return code;
+            return total;
         }
 
         try {
@@ -538,13 +538,13 @@ public class JSONParser {
             boolean success = object.getBoolean("success");
             if(success) {
                 JSONObject jsonObject = object.getJSONObject("result");
-                code = jsonObject.getInt("total");
+                total = jsonObject.getInt("total");
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return code;
+        return total;
     }
 
     /**
@@ -634,17 +634,17 @@ public class JSONParser {
      * Unlike parseKnowResult, a failed answer query shows no toast and simply returns null.
      */
     public static List<Answer> parseAnswerResult(Context context, String result) {
-        List<Answer> knowList = null;
+        List<Answer> answerList = null;
 
         if(TextUtils.isEmpty(result)) {
-            return knowList;
+            return answerList;
         }
         try {
             JSONTokener jsonTokener = new JSONTokener(result);
             JSONObject object = new JSONObject(jsonTokener);
             boolean success = object.getBoolean("success");
             if(success) {
-                knowList = new ArrayList<>();
+                answerList = new ArrayList<>();
                 JSONObject jsonObject = object.getJSONObject("result");
                 JSONArray jsonArray = jsonObject.getJSONArray("rows");
                 String knowId;
@@ -667,14 +667,14 @@ public class JSONParser {
                     answer.setName(name);
                     answer.setTime(time);
                     answer.setContent(content);
-                    knowList.add(answer);
+                    answerList.add(answer);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return knowList;
+        return answerList;
     }
 
     public static List<String> parseHotWordResult(Context context, String result, int position) {
